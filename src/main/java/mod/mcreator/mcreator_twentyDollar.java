@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_twentyDollar extends currencycraft.ModElement {
+	/**
+	 * Built once at class load; reading it from a recipe loads this class first.
+	 */
+	public static Item block;
+
+	static {
+		block = new mod.mcreator.mcreator_twentyDollar.ItemCustom();
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Minecraft client classes exist only on the client, so a dedicated server skips this.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+				.func_178086_a(block, 0, new ModelResourceLocation("currencycraft:twentydollar", "inventory"));
+	}
+
+	/**
+	 * The constructor registers itself, so make only one instance per registry name.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("twentydollar");
+			setRegistryName("twentydollar");
+			this.func_77637_a(mcreator_dollarr.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}
