@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft/Forge 1.12.2 API: one entity's value of an attribute.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	void func_111128_a(double value);
+
+	double func_111126_e();
+}

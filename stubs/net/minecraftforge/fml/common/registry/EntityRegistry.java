@@ -1,0 +1,56 @@
+// Stand-in for the Minecraft/Forge 1.12.2 API: registers mod entities and adds their spawns to biomes.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+
+public class EntityRegistry {
+	public static final List<EntityRegistration> ENTITIES = new ArrayList<>();
+
+	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass,
+			String entityName, int id, Object mod, int trackingRange, int updateFrequency,
+			boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
+		ENTITIES.add(new EntityRegistration(registryName, entityClass, entityName, id, mod, trackingRange,
+				updateFrequency, sendsVelocityUpdates, eggPrimary, eggSecondary));
+	}
+
+	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max,
+			EnumCreatureType typeOfCreature, Biome... biomes) {
+		for (Biome biome : biomes)
+			biome.getSpawnableList(typeOfCreature).add(new Biome.SpawnListEntry(entityClass, weightedProb, min, max));
+	}
+
+	public static class EntityRegistration {
+		public final ResourceLocation registryName;
+		public final Class<? extends Entity> entityClass;
+		public final String entityName;
+		public final int modId;
+		public final Object mod;
+		public final int trackingRange;
+		public final int updateFrequency;
+		public final boolean sendsVelocityUpdates;
+		public final int eggPrimary;
+		public final int eggSecondary;
+
+		EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName,
+				int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates,
+				int eggPrimary, int eggSecondary) {
+			this.registryName = registryName;
+			this.entityClass = entityClass;
+			this.entityName = entityName;
+			this.modId = id;
+			this.mod = mod;
+			this.trackingRange = trackingRange;
+			this.updateFrequency = updateFrequency;
+			this.sendsVelocityUpdates = sendsVelocityUpdates;
+			this.eggPrimary = eggPrimary;
+			this.eggSecondary = eggSecondary;
+		}
+	}
+}
