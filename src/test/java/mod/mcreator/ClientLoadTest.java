@@ -25,6 +25,7 @@ import net.minecraft.client.model.ModelPig;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
@@ -136,7 +137,7 @@ public class ClientLoadTest {
 				pig.sendsVelocityUpdates, pig.eggPrimary, pig.eggSecondary));
 		int biomes = 0;
 		for (Biome biome : Biome.field_185377_q) {
-			List<Biome.SpawnListEntry> spawns = biome.getSpawnableList(net.minecraft.entity.EnumCreatureType.CREATURE);
+			List<Biome.SpawnListEntry> spawns = biome.getSpawnableList(EnumCreatureType.CREATURE);
 			assertEquals(1, spawns.size());
 			Biome.SpawnListEntry spawn = spawns.get(0);
 			assertSame(mcreator_moneyPig.EntitymoneyPig.class, spawn.entityClass);
