@@ -128,47 +128,47 @@ public class mcreator_moneyPig extends currencycraft.ModElement {
 			{
 				// Each check builds a one-item stack only to read its item for an identity
 				// compare.
-				if (new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b() == stack.func_77973_b())
+				if (new ItemStack(Items.field_151172_bF, 1).func_77973_b() == stack.func_77973_b())
 					return true;
-				if (new ItemStack(mcreator_unwrittenDollar.block, (int) (1))
+				if (new ItemStack(mcreator_unwrittenDollar.block, 1)
 						.func_77973_b() == stack.func_77973_b())
 					return true;
-				if (new ItemStack(mcreator_dollar.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+				if (new ItemStack(mcreator_dollar.block, 1).func_77973_b() == stack.func_77973_b())
 					return true;
-				if (new ItemStack(mcreator_twoDollar.block, (int) (1))
+				if (new ItemStack(mcreator_twoDollar.block, 1)
 						.func_77973_b() == stack.func_77973_b())
 					return true;
-				if (new ItemStack(mcreator_fivedollar.block, (int) (1))
+				if (new ItemStack(mcreator_fivedollar.block, 1)
 						.func_77973_b() == stack.func_77973_b())
 					return true;
-				if (new ItemStack(mcreator_tendollar.block, (int) (1))
+				if (new ItemStack(mcreator_tendollar.block, 1)
 						.func_77973_b() == stack.func_77973_b())
 					return true;
-				if (new ItemStack(mcreator_twentyDollar.block, (int) (1))
+				if (new ItemStack(mcreator_twentyDollar.block, 1)
 						.func_77973_b() == stack.func_77973_b())
 					return true;
-				if (new ItemStack(mcreator_fiftydollar.block, (int) (1))
+				if (new ItemStack(mcreator_fiftydollar.block, 1)
 						.func_77973_b() == stack.func_77973_b())
 					return true;
-				if (new ItemStack(mcreator_hundredDollar.block, (int) (1))
+				if (new ItemStack(mcreator_hundredDollar.block, 1)
 						.func_77973_b() == stack.func_77973_b())
 					return true;
-				if (new ItemStack(mcreator_hundredDollar.block, (int) (1))
+				if (new ItemStack(mcreator_hundredDollar.block, 1)
 						.func_77973_b() == stack.func_77973_b())
 					return true;
-				if (new ItemStack(mcreator_quarter.block, (int) (1))
+				if (new ItemStack(mcreator_quarter.block, 1)
 						.func_77973_b() == stack.func_77973_b())
 					return true;
-				if (new ItemStack(mcreator_penny.block, (int) (1))
+				if (new ItemStack(mcreator_penny.block, 1)
 						.func_77973_b() == stack.func_77973_b())
 					return true;
-				if (new ItemStack(mcreator_nickel.block, (int) (1))
+				if (new ItemStack(mcreator_nickel.block, 1)
 						.func_77973_b() == stack.func_77973_b())
 					return true;
-				if (new ItemStack(mcreator_dime.block, (int) (1))
+				if (new ItemStack(mcreator_dime.block, 1)
 						.func_77973_b() == stack.func_77973_b())
 					return true;
-				if (new ItemStack(mcreator_quarterDollar.block, (int) (1))
+				if (new ItemStack(mcreator_quarterDollar.block, 1)
 						.func_77973_b() == stack.func_77973_b())
 					return true;
 
@@ -183,7 +183,7 @@ public class mcreator_moneyPig extends currencycraft.ModElement {
 		protected Item func_146068_u() {
 			{
 
-				return new ItemStack(mcreator_unwrittenDollar.block, (int) (1)).func_77973_b();
+				return new ItemStack(mcreator_unwrittenDollar.block, 1).func_77973_b();
 
 			}
 
@@ -238,8 +238,8 @@ public class mcreator_moneyPig extends currencycraft.ModElement {
 		protected void dropRareDrop(int chance) {
 
 			{
-				this.func_145779_a(new ItemStack(mcreator_unwrittenDollar.block, (int) (1)).func_77973_b(),
-						(int) (1));
+				this.func_145779_a(new ItemStack(mcreator_unwrittenDollar.block, 1).func_77973_b(),
+						1);
 			}
 
 		}

@@ -13,14 +13,14 @@ public class mcreator_nickelRecipe extends currencycraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_nickel.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_nickel.block, 1);
 		// Each Ingredient fills one grid slot; being shapeless, the slot order does not matter.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_penny.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_penny.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_penny.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_penny.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_penny.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_penny.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_penny.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_penny.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_penny.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_penny.block, 1)) };
 		// The recipe name must be unique; "custom" is the recipe group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("currencycraft:nickelrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

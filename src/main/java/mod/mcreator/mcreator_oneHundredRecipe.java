@@ -13,10 +13,10 @@ public class mcreator_oneHundredRecipe extends currencycraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_hundredDollar.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_hundredDollar.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(mcreator_fiftydollar.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_fiftydollar.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_fiftydollar.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_fiftydollar.block, 1)) };
 		// The recipe name must be unique among registered recipes; "custom" is the group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("currencycraft:onehundredrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -14,9 +14,9 @@ public class mcreator_pennyrecipe extends currencycraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_penny.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_penny.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1)) };
 		// The recipe name must be unique; "custom" is the recipe group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("currencycraft:pennyrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

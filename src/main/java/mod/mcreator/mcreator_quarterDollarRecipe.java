@@ -14,14 +14,14 @@ public class mcreator_quarterDollarRecipe extends currencycraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_quarterDollar.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_quarterDollar.block, 1);
 		// One Ingredient per slot, so all four must be present; their order in the grid does not
 		// matter.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, 1)) };
 		// The recipe name must be unique; "custom" is the recipe group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("currencycraft:quarterdollarrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -15,14 +15,14 @@ public class mcreator_quarterRecipe extends currencycraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_quarter.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_quarter.block, 1);
 		// One Ingredient per slot, so all four must be present; their order in the grid does not
 		// matter.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1)) };
 		// The recipe name must differ from quarterrecipetwo, which yields the same output.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("currencycraft:quarterrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

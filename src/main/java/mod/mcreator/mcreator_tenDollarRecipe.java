@@ -15,10 +15,10 @@ public class mcreator_tenDollarRecipe extends currencycraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_tendollar.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tendollar.block, 1);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_unwrittenDollar.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_unwrittenDollar.block, 1)) };
 		// The recipe name must be unique; "custom" is the recipe group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("currencycraft:tendollarrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);
