@@ -126,50 +126,35 @@ public class mcreator_moneyPig extends currencycraft.ModElement {
 			if (stack == null)
 				return false;
 			{
-				// Each check builds a one-item stack only to read its item for an identity
-				// compare.
-				if (new ItemStack(Items.field_151172_bF, 1).func_77973_b() == stack.func_77973_b())
+				if (Items.field_151172_bF == stack.func_77973_b())
 					return true;
-				if (new ItemStack(mcreator_unwrittenDollar.block, 1)
-						.func_77973_b() == stack.func_77973_b())
+				if (mcreator_unwrittenDollar.block == stack.func_77973_b())
 					return true;
-				if (new ItemStack(mcreator_dollar.block, 1).func_77973_b() == stack.func_77973_b())
+				if (mcreator_dollar.block == stack.func_77973_b())
 					return true;
-				if (new ItemStack(mcreator_twoDollar.block, 1)
-						.func_77973_b() == stack.func_77973_b())
+				if (mcreator_twoDollar.block == stack.func_77973_b())
 					return true;
-				if (new ItemStack(mcreator_fivedollar.block, 1)
-						.func_77973_b() == stack.func_77973_b())
+				if (mcreator_fivedollar.block == stack.func_77973_b())
 					return true;
-				if (new ItemStack(mcreator_tendollar.block, 1)
-						.func_77973_b() == stack.func_77973_b())
+				if (mcreator_tendollar.block == stack.func_77973_b())
 					return true;
-				if (new ItemStack(mcreator_twentyDollar.block, 1)
-						.func_77973_b() == stack.func_77973_b())
+				if (mcreator_twentyDollar.block == stack.func_77973_b())
 					return true;
-				if (new ItemStack(mcreator_fiftydollar.block, 1)
-						.func_77973_b() == stack.func_77973_b())
+				if (mcreator_fiftydollar.block == stack.func_77973_b())
 					return true;
-				if (new ItemStack(mcreator_hundredDollar.block, 1)
-						.func_77973_b() == stack.func_77973_b())
+				if (mcreator_hundredDollar.block == stack.func_77973_b())
 					return true;
-				if (new ItemStack(mcreator_hundredDollar.block, 1)
-						.func_77973_b() == stack.func_77973_b())
+				if (mcreator_hundredDollar.block == stack.func_77973_b())
 					return true;
-				if (new ItemStack(mcreator_quarter.block, 1)
-						.func_77973_b() == stack.func_77973_b())
+				if (mcreator_quarter.block == stack.func_77973_b())
 					return true;
-				if (new ItemStack(mcreator_penny.block, 1)
-						.func_77973_b() == stack.func_77973_b())
+				if (mcreator_penny.block == stack.func_77973_b())
 					return true;
-				if (new ItemStack(mcreator_nickel.block, 1)
-						.func_77973_b() == stack.func_77973_b())
+				if (mcreator_nickel.block == stack.func_77973_b())
 					return true;
-				if (new ItemStack(mcreator_dime.block, 1)
-						.func_77973_b() == stack.func_77973_b())
+				if (mcreator_dime.block == stack.func_77973_b())
 					return true;
-				if (new ItemStack(mcreator_quarterDollar.block, 1)
-						.func_77973_b() == stack.func_77973_b())
+				if (mcreator_quarterDollar.block == stack.func_77973_b())
 					return true;
 
 			}
@@ -183,7 +168,7 @@ public class mcreator_moneyPig extends currencycraft.ModElement {
 		protected Item func_146068_u() {
 			{
 
-				return new ItemStack(mcreator_unwrittenDollar.block, 1).func_77973_b();
+				return mcreator_unwrittenDollar.block;
 
 			}
 
@@ -191,17 +176,17 @@ public class mcreator_moneyPig extends currencycraft.ModElement {
 
 		public SoundEvent func_184639_G() {
 			// Looked up by name in the sound registry on every call.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
@@ -238,8 +223,7 @@ public class mcreator_moneyPig extends currencycraft.ModElement {
 		protected void dropRareDrop(int chance) {
 
 			{
-				this.func_145779_a(new ItemStack(mcreator_unwrittenDollar.block, 1).func_77973_b(),
-						1);
+				this.func_145779_a(mcreator_unwrittenDollar.block, 1);
 			}
 
 		}
@@ -252,7 +236,7 @@ public class mcreator_moneyPig extends currencycraft.ModElement {
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// First passenger, or null when there are none.
 			Entity entity = this.func_184188_bt().isEmpty() ? null
-					: (Entity) this.func_184188_bt().get(0);
+					: this.func_184188_bt().get(0);
 
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 
@@ -271,8 +255,7 @@ public class mcreator_moneyPig extends currencycraft.ModElement {
 					float speed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d)
 							.func_111126_e();
 					// With the base speed attribute 0.2 this gives 0.2 * 0.225 = 0.045.
-					float modifier = 0.225f;
-					speed *= modifier;
+					speed *= 0.225f;
 					this.func_70659_e(speed);
 					// Always moves straight forward at 1.0; the caller's strafe and forward inputs
 					// are ignored while ridden.
